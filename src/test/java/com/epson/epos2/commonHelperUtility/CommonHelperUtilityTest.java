@@ -11,8 +11,8 @@ class CommonHelperUtilityTest {
     private static final String SETTINGS =
             "{\"Setting\":{\"WifiCfg\":{\"SSID\":\"Shop\",\"Channel\":6,\"WpaPsk\":{\"Key\":\"wifi-secret\"}}}}";
 
-    private static String key(String json) {
-        return new JSONObject(json).getJSONObject("Setting").getJSONObject("WifiCfg").getJSONObject("WpaPsk").getString("Key");
+    private static String key(JSONObject json) {
+        return json.getJSONObject("Setting").getJSONObject("WifiCfg").getJSONObject("WpaPsk").getString("Key");
     }
 
     @Test
@@ -25,7 +25,7 @@ class CommonHelperUtilityTest {
     @Test
     void encryptsKeyAndEncodesPassword() {
         JSONObject result = new JSONObject(CommonHelperUtility.getSettingExJsonWithPassword(true, SETTINGS, "pass"));
-        assertEquals("d2lmaS1zZWNyZXQ=", key(result.toString()));
+        assertEquals("d2lmaS1zZWNyZXQ=", key(result));
         assertEquals("cGFzcw==", result.getString("Password"));
     }
 
@@ -33,7 +33,7 @@ class CommonHelperUtilityTest {
     void decryptsEncryptedSettingsWithPlainPassword() {
         String encrypted = CommonHelperUtility.getSettingExJsonWithPassword(true, SETTINGS, "pass");
         JSONObject result = new JSONObject(CommonHelperUtility.getSettingExJsonWithPassword(false, encrypted, "pass"));
-        assertEquals("wifi-secret", key(result.toString()));
+        assertEquals("wifi-secret", key(result));
         assertEquals("pass", result.getString("Password"));
     }
 
