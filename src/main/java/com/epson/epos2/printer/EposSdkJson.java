@@ -22,10 +22,9 @@ public class EposSdkJson {
             parent = parent.optJSONObject(keys[i]);
         }
         String key = keys[keys.length - 1];
-        if (parent == null || !(parent.opt(key) instanceof String)) {
+        if (parent == null || !(parent.opt(key) instanceof String value)) {
             return json;
         }
-        String value = parent.getString(key);
         if (encrypt) {
             parent.put(key, TMiUtil.encodeData(value));
         } else {
