@@ -12,14 +12,14 @@ public class CommonHelperUtility {
     public static final String getJsonValue(String json, String keyPath) {
         if (json != null) {
             if (keyPath != null) {
-                JSONObject jSONObject;
+                JSONObject jsonObject;
                 try {
-                    jSONObject = new JSONObject(json);
+                    jsonObject = new JSONObject(json);
                 } catch (JSONException unused) {
                     return null;
                 }
-                JSONData jSONData = new JSONData();
-                jSONData.setJSONObj(jSONObject);
+                JSONData jsonData = new JSONData();
+                jsonData.setJSONObj(jsonObject);
                 String path;
                 try {
                     // The lookup takes slash-separated paths, so "Setting.WifiCfg" becomes
@@ -28,7 +28,7 @@ public class CommonHelperUtility {
                 } catch (Exception unused) {
                     return null;
                 }
-                return jSONData.getJSONValue2(path);
+                return jsonData.getJSONValue2(path);
             }
         }
         // A null json or keyPath also yields null, the same as unparsable JSON.
@@ -37,44 +37,44 @@ public class CommonHelperUtility {
 
     // Toggles encryption of the Wi-Fi key in the settings JSON and appends the password if one is given.
     public static final String getSettingExJsonWithPassword(boolean encrypt, String settingJson, String password) {
-        String toggleEncryptionForJsonValue;
+        String result;
         // A null input, or a null from any helper step below, makes the whole call return null.
         if (settingJson == null) {
             return null;
         }
         if (encrypt) {
-            toggleEncryptionForJsonValue = EposSdkJson.toggleEncryptionForJsonValue(settingJson, "Setting/WifiCfg/WpaPsk/Key", true);
-            if (toggleEncryptionForJsonValue == null) {
+            result = EposSdkJson.toggleEncryptionForJsonValue(settingJson, "Setting/WifiCfg/WpaPsk/Key", true);
+            if (result == null) {
                 return null;
             }
             if (password != null) {
-                String encodeData = TMiUtil.encodeData(password);
-                if (encodeData == null) {
+                String encodedPassword = TMiUtil.encodeData(password);
+                if (encodedPassword == null) {
                     // A failed encoding still appends a password field, only with an empty value.
-                    encodeData = "";
+                    encodedPassword = "";
                 }
-                toggleEncryptionForJsonValue = EposSdkJson.appendPasswordToJson(toggleEncryptionForJsonValue, encodeData);
-                if (toggleEncryptionForJsonValue == null) {
+                result = EposSdkJson.appendPasswordToJson(result, encodedPassword);
+                if (result == null) {
                     return null;
                 }
             } else {
                 // With no password, the toggled JSON is returned without a password field.
-                return toggleEncryptionForJsonValue;
+                return result;
             }
         } else {
-            toggleEncryptionForJsonValue = EposSdkJson.toggleEncryptionForJsonValue(settingJson, "Setting/WifiCfg/WpaPsk/Key", false);
-            if (toggleEncryptionForJsonValue == null) {
+            result = EposSdkJson.toggleEncryptionForJsonValue(settingJson, "Setting/WifiCfg/WpaPsk/Key", false);
+            if (result == null) {
                 return null;
             }
             if (password != null) {
                 // Unlike the encrypting branch, the password is appended as given, without
                 // encoding.
-                toggleEncryptionForJsonValue = EposSdkJson.appendPasswordToJson(toggleEncryptionForJsonValue, password == null ? "" : password);
-                if (toggleEncryptionForJsonValue == null) {
+                result = EposSdkJson.appendPasswordToJson(result, password == null ? "" : password);
+                if (result == null) {
                     return null;
                 }
             }
         }
-        return toggleEncryptionForJsonValue;
+        return result;
     }
 }
