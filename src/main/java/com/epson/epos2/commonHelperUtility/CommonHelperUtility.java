@@ -20,14 +20,9 @@ public class CommonHelperUtility {
                 }
                 JSONData jsonData = new JSONData();
                 jsonData.setJSONObj(jsonObject);
-                String path;
-                try {
-                    // The lookup takes slash-separated paths, so "Setting.WifiCfg" becomes
-                    // "Setting/WifiCfg".
-                    path = keyPath.replace('.', '/');
-                } catch (Exception unused) {
-                    return null;
-                }
+                // The lookup takes slash-separated paths, so "Setting.WifiCfg" becomes
+                // "Setting/WifiCfg".
+                String path = keyPath.replace('.', '/');
                 return jsonData.getJSONValue2(path);
             }
         }
@@ -69,7 +64,7 @@ public class CommonHelperUtility {
             if (password != null) {
                 // Unlike the encrypting branch, the password is appended as given, without
                 // encoding.
-                result = EposSdkJson.appendPasswordToJson(result, password == null ? "" : password);
+                result = EposSdkJson.appendPasswordToJson(result, password);
                 if (result == null) {
                     return null;
                 }
